@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComPluginGroup(@Suppress("PropertyName", "VariableNaming") internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The [com] plugin group.
+ */
+val PluginDependenciesSpec.com: ComPluginGroup
+    get() = ComPluginGroup(this)
